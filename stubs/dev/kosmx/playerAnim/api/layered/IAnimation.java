@@ -1,0 +1,6 @@
+// Stand-in
+package dev.kosmx.playerAnim.api.layered;
+public interface IAnimation {
+  boolean isActive();
+  default void tick() {}
+}

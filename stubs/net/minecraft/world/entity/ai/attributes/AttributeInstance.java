@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeInstance {
+  final double base;
+  final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
+  AttributeInstance(double base) { this.base = base; }
+  public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.id()); }
+  public void m_22118_(AttributeModifier modifier) { if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!"); }
+  public void m_22120_(UUID id) { modifiers.remove(id); }
+  public double m_22135_() { return base + modifiers.values().stream().mapToDouble(m -> m.amount()).sum(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+import java.util.*;
+public class ItemCooldowns {
+  final Map<Item, Integer> cooldowns = new HashMap<>();
+  public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+  public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+}

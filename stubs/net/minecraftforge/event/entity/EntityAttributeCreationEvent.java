@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+  public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { entity.attributes = map; }
+}
