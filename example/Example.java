@@ -12,6 +12,7 @@ public class Example {
 		var dummy = StandIn.spawn(NineSolsParryModEntities.TEST.get(), 0, 0, 1);
 		StandIn.key(org.lwjgl.glfw.GLFW.GLFW_KEY_R, true);
 		System.out.println("R down, parrying: " + player.m_21023_(NineSolsParryModMobEffects.PARRYING.get()));
+		StandIn.key(org.lwjgl.glfw.GLFW.GLFW_KEY_R, false);
 		StandIn.server.m_129892_().m_230957_(player.m_20203_(), "/showinternaldamage");
 		player.getPersistentData().m_128347_("qiCharge", 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NineSolsParryModItems.TALISMAN.get()));
