@@ -37,9 +37,9 @@ public final class StandIn {
     json("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
     mod.getConstructor().newInstance();
     Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-    for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+    for (Path p : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(p -> p.toString().endsWith(".class")).toList()) {
       Class<?> c = Class.forName(root.relativize(p).toString().replace('/', '.').replace(".class", ""));
-      Mod.EventBusSubscriber s = c.getPackageName().startsWith(mod.getPackageName()) ? c.getAnnotation(Mod.EventBusSubscriber.class) : null;
+      Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
       if (s != null)
         (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
     }

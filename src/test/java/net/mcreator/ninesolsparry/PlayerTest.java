@@ -40,7 +40,7 @@ class PlayerTest extends ModTest {
 	}
 
 	@Test
-	void releaseEndsAnUnboundCounterAndCounteringShowsItsParticle() {
+	void releaseEndsAnUnboundCounterAndClearsTheFlags() {
 		var client = vars(Minecraft.m_91087_().f_91074_);
 		for (boolean unbound : new boolean[] {false, true}) {
 			vars(player).isUnbound = unbound;
@@ -51,7 +51,12 @@ class PlayerTest extends ModTest {
 			assertEquals(unbound, client.unboundRelease && !player.m_21023_(NineSolsParryModMobEffects.COUNTERING.get()));
 			assertFalse(client.isUnbound || client.repeatUnbound || vars(player).isUnbound);
 		}
-		assertEquals("nine_sols_parry:ying_yang_charge 0.0 1.1 0.7 x1", StandIn.level.particles.get(0));
+	}
+
+	@Test
+	void counteringStartShowsAChargeParticleAhead() {
+		player.m_7292_(new MobEffectInstance(NineSolsParryModMobEffects.COUNTERING.get(), 100, 0, false, false));
+		assertEquals("[nine_sols_parry:ying_yang_charge 0.0 1.1 0.7 x1]", StandIn.level.particles.toString());
 	}
 
 	@Test

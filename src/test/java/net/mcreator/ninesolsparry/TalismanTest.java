@@ -79,15 +79,19 @@ class TalismanTest extends ModTest {
 	}
 
 	@Test
-	void tooltipsAndTheKillBonusCall() {
+	void tooltipsShowTheDescriptionInBlue() {
 		List<Component> tooltip = new ArrayList<>();
+		for (Item item : List.of(TALISMAN_LIFE.get(), TALISMAN_WEALTH.get(), TALISMAN_QI.get(), TALISMAN.get()))
+			item.m_7373_(new ItemStack(item), StandIn.level, tooltip, null);
+		assertEquals(List.of("life", "wealth", "qi").stream().map(n -> "§9" + StandIn.LANG.get("item.nine_sols_parry.talisman_" + n + ".desc")).toList(), tooltip.stream().map(Component::getString).toList());
+	}
+
+	@Test
+	void killBonusCallGivesEachBonus() {
 		player.m_21153_(10);
 		set(player, "qiCharge", 4);
-		for (Item item : List.of(TALISMAN_LIFE.get(), TALISMAN_WEALTH.get(), TALISMAN_QI.get(), TALISMAN_QI.get(), TALISMAN.get())) {
-			item.m_7373_(new ItemStack(item), StandIn.level, tooltip, null);
+		for (Item item : List.of(TALISMAN_LIFE.get(), TALISMAN_WEALTH.get(), TALISMAN_QI.get(), TALISMAN_QI.get(), TALISMAN.get()))
 			SpecialTalismanKillsEntityProcedure.execute(StandIn.level, player, new ItemStack(item), 1, 2, 3);
-		}
-		assertEquals("§9A kill by its blast restores a quarter of your health", tooltip.get(0).getString());
-		assertEquals(List.of(4, 13f, 5.0, List.of(LOOT + "(1.0, 2.0, 3.0)")), List.of(tooltip.size(), player.m_21223_(), data(player, "qiCharge"), StandIn.server.m_129892_().performed));
+		assertEquals(List.of(13f, 5.0, List.of(LOOT + "(1.0, 2.0, 3.0)")), List.of(player.m_21223_(), data(player, "qiCharge"), StandIn.server.m_129892_().performed));
 	}
 }
