@@ -1,7 +1,6 @@
 package net.mcreator.ninesolsparry.procedures;
 
 import net.mcreator.ninesolsparry.init.NineSolsParryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,6 +15,6 @@ public class CounteringEffectStartedappliedProcedure {
 			return;
 		// Count 1 with zero spread and speed places the particle exactly at the computed point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NineSolsParryModParticleTypes.YING_YANG_CHARGE.get()), entity.m_20185_() + entity.m_20154_().f_82479_ * 0.7, entity.m_20186_() + 1.1, entity.m_20189_() + entity.m_20154_().f_82481_ * 0.7, 1, 0, 0, 0, 0);
+			_level.m_8767_(NineSolsParryModParticleTypes.YING_YANG_CHARGE.get(), entity.m_20185_() + entity.m_20154_().f_82479_ * 0.7, entity.m_20186_() + 1.1, entity.m_20189_() + entity.m_20154_().f_82481_ * 0.7, 1, 0, 0, 0, 0);
 	}
 }
