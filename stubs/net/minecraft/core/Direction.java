@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.core;
 public enum Direction {
-  DOWN, NORTH, SOUTH, WEST, EAST
 }

@@ -41,7 +41,6 @@ public abstract class Entity implements CommandSource {
     double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
     return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
   }
-  public Direction m_6350_() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
   public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_, 2) + Math.pow(y - v.f_82480_, 2) + Math.pow(z - v.f_82481_, 2); }
   public Vec3 m_20184_() { return deltaMovement; }
   public void m_20256_(Vec3 v) { deltaMovement = v; }

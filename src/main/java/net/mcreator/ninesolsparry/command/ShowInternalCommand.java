@@ -1,9 +1,7 @@
 package net.mcreator.ninesolsparry.command;
 
 import net.mcreator.ninesolsparry.procedures.ShowInternalProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +20,11 @@ public class ShowInternalCommand {
       // Permission level 4 is required to run it.
       event.getDispatcher().register(Commands.m_82127_("showinternaldamage").requires(s -> s.m_6761_(4)).executes(arguments -> {
         Level world = arguments.getSource().getUnsidedLevel();
-        double x = arguments.getSource().m_81371_().m_7096_();
-        double y = arguments.getSource().m_81371_().m_7098_();
-        double z = arguments.getSource().m_81371_().m_7094_();
         Entity entity = arguments.getSource().m_81373_();
         // With no entity behind the source, such as a command block or console, a fake player
         // stands in so the procedure gets a non-null entity.
         if (entity == null && world instanceof ServerLevel _servLevel)
           entity = FakePlayerFactory.getMinecraft(_servLevel);
-        Direction direction = Direction.DOWN;
-        if (entity != null)
-          direction = entity.m_6350_();
         ShowInternalProcedureProcedure.execute(entity);
         // Returns 0 whatever the procedure does.
         return 0;

@@ -39,13 +39,10 @@ public class InternalDamageHealProcedure {
 				// resets and the decrement happens on the next pass. Example: 10 damage clears
 				// after 5 cycles, about 105 ticks.
 				if ((entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NineSolsParryModVariables.PlayerVariables())).internalDamageCooldown >= 20) {
-					{
-						double _setval = 0;
-						entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.internalDamageCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.internalDamageCooldown = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					// Can go below zero when the value is odd; the clamp branch below resets it to
 					// 0 on a later tick.
 					entity.getPersistentData().m_128347_("internalDamage", entity.getPersistentData().m_128459_("internalDamage") - 2);

@@ -13,31 +13,22 @@ public class ParryOnKeyReleasedProcedure {
 		// effect; both flags are then cleared regardless.
 		if ((entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NineSolsParryModVariables.PlayerVariables())).isUnbound) {
 			if (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(NineSolsParryModMobEffects.COUNTERING.get()) : false) {
-				{
-					boolean _setval = (true);
-					entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.unboundRelease = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.unboundRelease = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(NineSolsParryModMobEffects.COUNTERING.get());
 			}
 		}
-		{
-			// Cleared even when no release happened, so a held charge is lost on any key release.
-			boolean _setval = (false);
-			entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isUnbound = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			boolean _setval = (false);
-			entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.repeatUnbound = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Cleared even when no release happened, so a held charge is lost on any key release.
+		entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.isUnbound = false;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.repeatUnbound = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

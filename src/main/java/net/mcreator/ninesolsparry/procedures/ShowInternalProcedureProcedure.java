@@ -9,21 +9,15 @@ public class ShowInternalProcedureProcedure {
 			return;
 		// Toggles showInternal; each flip is synced to the client immediately.
 		if (!(entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NineSolsParryModVariables.PlayerVariables())).showInternal) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showInternal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showInternal = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.showInternal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.showInternal = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

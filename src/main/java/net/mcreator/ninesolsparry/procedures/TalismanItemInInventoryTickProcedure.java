@@ -11,11 +11,8 @@ public class TalismanItemInInventoryTickProcedure {
 		// The flag is set by the right-click procedure and cleared here, so the launch velocity is
 		// applied on only one inventory tick per use.
 		if (itemstack.m_41784_().m_128471_("dash")) {
-			{
-				// launch the holder forward along its facing direction
-				final Vec3 _vec = new Vec3(Math.sin(Math.toRadians((entity.m_146908_() + 180))) * 1.25, 0.15, Math.cos(Math.toRadians((entity.m_146908_()))) * 1.25);
-				entity.m_20256_(_vec);
-			}
+			// launch the holder forward along its facing direction
+			entity.m_20256_(new Vec3(Math.sin(Math.toRadians((entity.m_146908_() + 180))) * 1.25, 0.15, Math.cos(Math.toRadians((entity.m_146908_()))) * 1.25));
 			itemstack.m_41784_().m_128379_("dash", false);
 		}
 	}

@@ -72,8 +72,7 @@ public class AttachedTalismanParticle extends TextureSheetParticle {
 
     @Override
     public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-      AttachedTalismanParticle particle = new AttachedTalismanParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-      return particle;
+      return new AttachedTalismanParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
     }
   }
 }

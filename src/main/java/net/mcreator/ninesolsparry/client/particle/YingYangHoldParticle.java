@@ -67,8 +67,7 @@ public class YingYangHoldParticle extends TextureSheetParticle {
 
     @Override
     public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-      YingYangHoldParticle particle = new YingYangHoldParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-      return particle;
+      return new YingYangHoldParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
     }
   }
 }

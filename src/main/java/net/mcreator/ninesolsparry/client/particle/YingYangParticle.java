@@ -57,8 +57,7 @@ public class YingYangParticle extends TextureSheetParticle {
 
     @Override
     public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-      YingYangParticle particle = new YingYangParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-      return particle;
+      return new YingYangParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
     }
   }
 }
