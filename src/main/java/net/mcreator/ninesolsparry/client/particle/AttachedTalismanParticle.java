@@ -32,9 +32,9 @@ public class AttachedTalismanParticle extends TextureSheetParticle {
     this.f_107219_ = true;
 
     // Set particle motion
-    this.f_107215_ = vx * 1;
-    this.f_107216_ = vy * 1;
-    this.f_107217_ = vz * 1;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
 
     // Select first texture immediately
     this.m_108339_(spriteSet);
@@ -58,7 +58,7 @@ public class AttachedTalismanParticle extends TextureSheetParticle {
     if (!f_107220_) {
       // With a lifetime of 8 the age runs 0 to 7, so each tick shows the next of the 8 frames;
       // m_5819_ is given index+1 out of 8, so frame 1 to 8 map across the whole sprite set.
-      int textureIndex = (f_107224_ / 1) % 8; // Change texture every tick
+      int textureIndex = f_107224_ % 8; // Change texture every tick
       this.m_108337_(this.spriteSet.m_5819_(textureIndex + 1, 8));
     }
   }

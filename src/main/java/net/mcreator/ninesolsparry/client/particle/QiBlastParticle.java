@@ -33,9 +33,9 @@ public class QiBlastParticle extends TextureSheetParticle {
     this.f_107219_ = true;
 
     // Set particle motion
-    this.f_107215_ = vx * 1;
-    this.f_107216_ = vy * 1;
-    this.f_107217_ = vz * 1;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
 
     // Select first texture immediately
     this.m_108339_(spriteSet);

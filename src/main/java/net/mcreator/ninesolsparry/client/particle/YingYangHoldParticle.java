@@ -29,9 +29,9 @@ public class YingYangHoldParticle extends TextureSheetParticle {
     this.f_107219_ = false;
 
     // Set particle motion
-    this.f_107215_ = vx * 1;
-    this.f_107216_ = vy * 1;
-    this.f_107217_ = vz * 1;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
 
     // Pick a random texture from the sprite set
     this.m_108335_(spriteSet);

@@ -24,9 +24,9 @@ public class YingYangParticle extends TextureSheetParticle {
     this.f_107225_ = frames * 2;
     this.f_107226_ = 0.0f;
     this.f_107219_ = true;
-    this.f_107215_ = vx * 1;
-    this.f_107216_ = vy * 1;
-    this.f_107217_ = vz * 1;
+    this.f_107215_ = vx;
+    this.f_107216_ = vy;
+    this.f_107217_ = vz;
     this.m_108339_(spriteSet);
   }
 
