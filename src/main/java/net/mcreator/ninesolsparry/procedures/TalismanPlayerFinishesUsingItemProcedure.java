@@ -79,7 +79,7 @@ public class TalismanPlayerFinishesUsingItemProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(NineSolsParryModParticleTypes.QI_BLAST.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.4), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
 							// the explosion will kill the target: grant the talisman's reward
-							if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) - (2 * (qiAmount + 1) + entityiterator.getPersistentData().m_128459_("internalDamage")) <= 0) {
+							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (2 * (qiAmount + 1) + entityiterator.getPersistentData().m_128459_("internalDamage")) <= 0) {
 								if (itemstack.m_41720_() == NineSolsParryModItems.TALISMAN_LIFE.get()) {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25));
