@@ -12,7 +12,7 @@ public class ParryOnKeyReleasedProcedure {
 		// Releasing the key while unbound and countering flags a release and ends the countering
 		// effect; both flags are then cleared regardless.
 		if ((entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NineSolsParryModVariables.PlayerVariables())).isUnbound) {
-			if (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21023_(NineSolsParryModMobEffects.COUNTERING.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(NineSolsParryModMobEffects.COUNTERING.get())) {
 				entity.getCapability(NineSolsParryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.unboundRelease = true;
 					capability.syncPlayerVariables(entity);
